@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.sounds;
 
-public class SoundEvents {
-    public static final String f_11857_ = "f_11857_", f_11852_ = "f_11852_";
-}
+public enum SoundEvents { f_11857_, f_11852_ }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
 
-public class ParticleTypes {
-    public static final String f_123760_ = "f_123760_";
-}
+public enum ParticleTypes { f_123760_ }

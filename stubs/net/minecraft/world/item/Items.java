@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-public class Items {
-    public static final Item f_42584_ = new Item("f_42584_");
-}
+public enum Items { f_42584_, STICK }

@@ -1,8 +1,8 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-    boolean canceled;
+    public boolean canceled;
 
     public void setCanceled(boolean canceled) { this.canceled = canceled; }
 }

@@ -1,8 +1,14 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-public class Blocks {
-    public static final Block AIR = new Block(true, true, false), STONE = new Block(false, false, true),
-            DIRT = new Block(false, false, false), f_49990_ = new Block(false, false, false),
-            f_49991_ = new Block(false, false, false), f_50061_ = new DispenserBlock();
+import java.util.Map;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.BlockState;
+
+public enum Blocks {
+    AIR, STONE, DIRT, f_49990_, f_49991_, f_50061_;
+
+    public BlockState m_49966_() {
+        return new BlockState(this, this == f_50061_ ? Map.of(DispenserBlock.f_52659_, Direction.NORTH, DispenserBlock.f_52660_, false) : Map.of());
+    }
 }

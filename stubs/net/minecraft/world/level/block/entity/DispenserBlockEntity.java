@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Arrays;
@@ -12,5 +12,5 @@ public class DispenserBlockEntity extends BlockEntity {
     public int m_6643_() { return items.length; }
     public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
     public CompoundTag m_187480_() { CompoundTag tag = new CompoundTag(); tag.put("Items", items.clone()); return tag; }
-    public void m_142466_(CompoundTag tag) { items = ((ItemStack[]) tag.get("Items")).clone(); }
+    public void m_142466_(CompoundTag tag) { items = (ItemStack[]) tag.get("Items"); }
 }
