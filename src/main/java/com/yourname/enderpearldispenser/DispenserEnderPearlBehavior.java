@@ -28,7 +28,7 @@ public class DispenserEnderPearlBehavior {
 
     @SubscribeEvent
     public static void onCommonSetup(FMLCommonSetupEvent event) {
-        register();
+        event.enqueueWork(() -> register());
     }
 
     public static void register() {
