@@ -81,8 +81,7 @@ public class DispenserTeleportEventHandler {
         BlockEntity oldTileEntity = level.m_7702_(fromPos);
 
         // Without a dispenser block entity nothing is changed, and the contents stay put.
-        if (!(oldTileEntity instanceof DispenserBlockEntity)) return;
-        DispenserBlockEntity oldDispenser = (DispenserBlockEntity) oldTileEntity;
+        if (!(oldTileEntity instanceof DispenserBlockEntity oldDispenser)) return;
 
         // Must be saved before the clear below, or the moved dispenser would arrive empty.
         CompoundTag oldData = oldDispenser.m_187480_();
